@@ -1,0 +1,49 @@
+package ru.fenranor.lingo.splash.source
+
+import ru.fenranor.lingo.app.Controller
+import ru.fenranor.lingo.app.api.models.Languages
+import ru.fenranor.lingo.common.clients.PreferencesClient
+import ru.fenranor.lingo.model.Consts
+
+import rx.Completable
+import rx.Observable
+
+class PreferencesDictionaryLanguageSourceImplProvide1(private var dbLanguagesSource: DBLanguagesSource, private var preferencesClient: PreferencesClient): PreferencesDictionaryLanguageSource {
+
+
+    override fun setDictionary(langId: Int): Observable<Unit> {
+
+
+        val objectSetDictionary = dbLanguagesSource.getLanguageById(langId)
+
+        // concatMap handles emitted languages one at a time, in order. If the lookup emits
+        // nothing, nothing is stored.
+        return objectSetDictionary.concatMap(SetDictionaryFunction(preferencesClient, langId))
+
+    }
+
+    override fun getDictionaryId(): Observable<Int> {
+        return preferencesClient.get("PREF_DICTIONARY_ID", 28)
+    }
+
+    override fun getDictionaryName(): Observable<String> {
+        return preferencesClient.get("PREF_DICTIONARY_NAME", Consts.DefaultDictionary.NAME)
+    }
+
+    override fun getDictionaryCode(): Observable<String> {
+        return preferencesClient.get("PREF_DICTIONARY_CODE", Consts.DefaultDictionary.CODE)
+    }
+
+    override fun setLanguagesList(list: List<Languages>): Completable {
+        // setLanguages runs as soon as this is called, not on subscribe. A thrown exception
+        // becomes Completable.error.
+        return try {
+            Controller.getInstance().languagesStorage.setLanguages(list)
+            Completable.complete()
+        }catch (exception: Exception){
+            Completable.error(exception)
+        }
+    }
+
+
+}
