@@ -7,6 +7,7 @@ import ru.fenranor.lingo.model.Consts
 
 import rx.Completable
 import rx.Observable
+import rx.functions.Func1
 
 class PreferencesDictionaryLanguageSourceImplProvide1(private var dbLanguagesSource: DBLanguagesSource, private var preferencesClient: PreferencesClient): PreferencesDictionaryLanguageSource {
 
@@ -46,4 +47,14 @@ class PreferencesDictionaryLanguageSourceImplProvide1(private var dbLanguagesSou
     }
 
 
+}
+
+class SetDictionaryFunction(private val preferencesClient: PreferencesClient, private val langId: Int) : Func1<Languages, Observable<Unit>> {
+
+    override fun call(language: Languages): Observable<Unit> {
+        preferencesClient.set("PREF_DICTIONARY_ID", langId)
+        preferencesClient.set("PREF_DICTIONARY_NAME", language.name)
+        preferencesClient.set("PREF_DICTIONARY_CODE", language.code)
+        return Observable.just(Unit)
+    }
 }

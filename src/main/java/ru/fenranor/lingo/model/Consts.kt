@@ -1,0 +1,8 @@
+package ru.fenranor.lingo.model
+
+object Consts {
+    object DefaultDictionary {
+        const val CODE = "en"
+        const val NAME = "English"
+    }
+}

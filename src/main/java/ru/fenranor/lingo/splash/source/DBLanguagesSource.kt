@@ -1,0 +1,11 @@
+package ru.fenranor.lingo.splash.source
+
+import ru.fenranor.lingo.app.Controller
+import ru.fenranor.lingo.app.api.models.Languages
+import rx.Observable
+
+class DBLanguagesSource {
+
+    fun getLanguageById(langId: Int): Observable<Languages> =
+        Observable.defer { Observable.from(Controller.getInstance().languagesStorage.languages.filter { it.id == langId }) }
+}
