@@ -12,7 +12,7 @@ class PreferencesDictionaryLanguageSourceTest {
 
     @Test
     fun setDictionaryStoresTheListedLanguage() {
-        val source = PreferencesDictionaryLanguageSourceImplProvide1(DBLanguagesSource(), PreferencesClient())
+        val source = PreferencesDictionaryLanguageSourceImpl(DBLanguagesSource(), PreferencesClient())
         source.setLanguagesList(listOf(Languages(1, "German", "de"), Languages(2, "French", "fr"))).await()
         source.setDictionary(2).toBlocking().single()
         assertEquals("fr", source.getDictionaryCode().toBlocking().single())

@@ -9,7 +9,7 @@ import rx.Completable
 import rx.Observable
 import rx.functions.Func1
 
-class PreferencesDictionaryLanguageSourceImplProvide1(private var dbLanguagesSource: DBLanguagesSource, private var preferencesClient: PreferencesClient): PreferencesDictionaryLanguageSource {
+class PreferencesDictionaryLanguageSourceImpl(private var dbLanguagesSource: DBLanguagesSource, private var preferencesClient: PreferencesClient): PreferencesDictionaryLanguageSource {
 
 
     override fun setDictionary(langId: Int): Observable<Unit> {
