@@ -15,11 +15,9 @@ class PreferencesDictionaryLanguageSourceImpl(private var dbLanguagesSource: DBL
     override fun setDictionary(langId: Int): Observable<Unit> {
 
 
-        val objectSetDictionary = dbLanguagesSource.getLanguageById(langId)
-
         // concatMap handles emitted languages one at a time, in order. If the lookup emits
         // nothing, nothing is stored.
-        return objectSetDictionary.concatMap(SetDictionaryFunction(preferencesClient, langId))
+        return dbLanguagesSource.getLanguageById(langId).concatMap(SetDictionaryFunction(preferencesClient, langId))
 
     }
 
